@@ -968,8 +968,6 @@ public class Activity_text extends AppCompatActivity implements View.OnClickList
         return instance;
     }
 
-
-
     @Override
     public void onClick(View v) {
 

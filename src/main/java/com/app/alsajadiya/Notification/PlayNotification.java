@@ -27,8 +27,7 @@ public class PlayNotification {
         NotificationCompat.Builder builder = new NotificationCompat.Builder(context, CHANNEL_ID)
                 .setSmallIcon(playing ? R.drawable.round_pause_white_48 : R.drawable.round_play_arrow_white_48)
                 .setContentTitle(title)
-                .setContentText(text)
-                .setOnlyAlertOnce(true);
+                .setContentText(text);
         NotificationManagerCompat.from(context).notify(NOTIFICATION_ID, builder.build());
     }
 
