@@ -2852,11 +2852,11 @@ public class Activity_text extends AppCompatActivity implements View.OnClickList
                         break;
                     case 110:ButtonName=stringArray[109];
                         audio_url= "Zeyarat Wareth_Abathar.mp3";
-                        webView.loadUrl("file:///android_asset/page110.html");
+                        webView.loadUrl("file:///android_asset/page110_black.html");
                         break;
                     case 111:ButtonName=stringArray[110];
                         audio_url= "Ziyarat Ale-Yaseen_Abathar.mp3";
-                        webView.loadUrl("file:///android_asset/page111.html");
+                        webView.loadUrl("file:///android_asset/page111_black.html");
                         break;
                 }
             }

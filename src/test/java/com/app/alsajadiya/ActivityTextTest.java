@@ -60,9 +60,7 @@ public class ActivityTextTest {
         for (int item = 1; item <= 111; item++) {
             assertEquals(title(0, item), pageText("page" + item + ".html"));
             assertEquals(title(0, item), pageText("page" + item + "_share.html"));
-            if (item <= 109) {
-                assertEquals(title(0, item), pageText("page" + item + "_black.html"));
-            }
+            assertEquals(title(0, item), pageText("page" + item + "_black.html"));
         }
         for (int item = 1; item <= 83; item++) {
             for (String suffix : new String[] {"en", "en_black", "en_share"}) {
@@ -90,6 +88,9 @@ public class ActivityTextTest {
         activity = open(0, 111);
         assertEquals("file:///android_asset/page111.html", lastUrl(activity));
         assertEquals(Color.WHITE, shadowOf(activity.webView).getBackgroundColor());
+
+        prefs.edit().putInt("Backgroundcolor", 3).commit();
+        assertEquals("file:///android_asset/page110_black.html", lastUrl(open(0, 110)));
     }
 
     @Test

@@ -23,8 +23,11 @@ public class ConstantClass {
         } catch (Exception e) {
             e.printStackTrace();
         } finally {
-            // Runs even when stop() or release() throws, so a player that failed to stop is never
-            // kept for reuse.
+            // Runs even when stop() throws, so a player that failed to stop is still released and
+            // never kept for reuse.
+            if (mediaPlayer != null) {
+                mediaPlayer.release();
+            }
             mediaPlayer = null;
         }
 
