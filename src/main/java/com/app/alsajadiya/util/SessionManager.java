@@ -8,7 +8,7 @@ public class SessionManager {
     SharedPreferences.Editor editor; // Editor for Shared preferences
     Context _context;   // Context
     public static final String KEY_ADS="ads";
-    public static final String LEY_LANG="lang";
+    public static final String KEY_LANG="lang";
    // Constructor
     public SessionManager(Context context) {
         this._context = context;
@@ -20,12 +20,12 @@ public class SessionManager {
         editor.apply();
     }
     public void setLang(int lang){
-        editor.putInt(LEY_LANG,lang);
+        editor.putInt(KEY_LANG,lang);
         editor.apply();
     }
     public int getLang(){
         // Returns 0 until a language is stored.
-        return pref.getInt(LEY_LANG,0);
+        return pref.getInt(KEY_LANG,0);
     }
 
     public void setAds(int ads){
