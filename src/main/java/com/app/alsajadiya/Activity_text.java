@@ -158,7 +158,7 @@ public class Activity_text extends AppCompatActivity implements View.OnClickList
         stopService(new Intent(this, NotiServiceMainPlayer.class));
 
         prefs = PreferenceManager.getDefaultSharedPreferences(this);
-        progressBar1 = (ProgressBar) findViewById(R.id.progressBar1);
+        progressBar1 = findViewById(R.id.progressBar1);
 
         // Preference defaults replace the declared initial values on each onCreate. For example,
         // size becomes 200, not 150, when "SIZE" has never been saved.
@@ -174,10 +174,10 @@ public class Activity_text extends AppCompatActivity implements View.OnClickList
         bottomSheetBehavior.setState(BottomSheetBehavior.STATE_HIDDEN);
 
 
-        Button reset = (Button) findViewById(R.id.buttonreset);
-        Button tasbeeh = (Button) findViewById(R.id.buttonplus);
-        Button hide = (Button) findViewById(R.id.buttonclose);
-        Button btncount = (Button) findViewById(R.id.buttoncount);
+        Button reset = findViewById(R.id.buttonreset);
+        Button tasbeeh = findViewById(R.id.buttonplus);
+        Button hide = findViewById(R.id.buttonclose);
+        Button btncount = findViewById(R.id.buttoncount);
         // The counter persists across launches under "Tasbeeh" and is 0 when nothing has been
         // saved.
         tasbeehcount = prefs.getInt("Tasbeeh", 0);
@@ -4099,14 +4099,14 @@ public class Activity_text extends AppCompatActivity implements View.OnClickList
             // Not cancelable while being built; it is made cancelable again right after show().
             dialog.setCancelable(false);
 
-            Button Button01 = (Button) dialog.findViewById(R.id.Button01);
-            Button Button02 = (Button) dialog.findViewById(R.id.Button02);
-            Button Button03 = (Button) dialog.findViewById(R.id.Button03);
+            Button Button01 = dialog.findViewById(R.id.Button01);
+            Button Button02 = dialog.findViewById(R.id.Button02);
+            Button Button03 = dialog.findViewById(R.id.Button03);
 
-        ImageButton sizeup = (ImageButton) dialog.findViewById(R.id.sizeup);
-        ImageButton sizedown = (ImageButton) dialog.findViewById(R.id.sizedown);
+        ImageButton sizeup = dialog.findViewById(R.id.sizeup);
+        ImageButton sizedown = dialog.findViewById(R.id.sizedown);
 
-            TextView TextView1 = (TextView) dialog.findViewById(R.id.TextView1);
+            TextView TextView1 = dialog.findViewById(R.id.TextView1);
             if (Lang == 0) {
                 TextView1.setText("تغيير النمط");
             } else {
