@@ -130,13 +130,8 @@ public class Activity_text extends AppCompatActivity implements View.OnClickList
     List<model_fav> FavArray = new ArrayList<>();
     List<model_fav_en> FavArray_en = new ArrayList<>();
     String server_url = "https://media-host.example/Multiple_Duas/";
-    public String[] file_permission = {"android.permission.WRITE_EXTERNAL_STORAGE"};
-    public final int FILE_PERMISSION_CODE;
-
-    public Activity_text() {
-        // The field is final and assigned exactly once here, so every instance carries 4658.
-        FILE_PERMISSION_CODE = 4658;
-    }
+    public String[] file_permission = {Manifest.permission.WRITE_EXTERNAL_STORAGE};
+    public final int FILE_PERMISSION_CODE = 4658;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -990,13 +985,13 @@ public class Activity_text extends AppCompatActivity implements View.OnClickList
 
         // Write permission is requested only below API 30. From API 30 on, this returns true
         // without asking.
-        if (Build.VERSION.SDK_INT < 30){
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.R){
 
             if (ActivityCompat.checkSelfPermission(this, Manifest.permission.WRITE_EXTERNAL_STORAGE) != PackageManager.PERMISSION_GRANTED){
 
                 // The request code must match the one checked in onRequestPermissionsResult, or
                 // the grant is never acted on.
-                ActivityCompat.requestPermissions(this, file_permission , 4658);
+                ActivityCompat.requestPermissions(this, file_permission , FILE_PERMISSION_CODE);
 
                 return false;
 
@@ -1016,7 +1011,7 @@ public class Activity_text extends AppCompatActivity implements View.OnClickList
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
 
-        if (requestCode == 4658) {
+        if (requestCode == FILE_PERMISSION_CODE) {
 
             // An empty result array, as when the request is interrupted, is treated the same as a
             // denial.
