@@ -947,7 +947,7 @@ public class Activity_text extends AppCompatActivity implements View.OnClickList
     private InterstitialAd mInterstitialAd;
     public String storedtext;
     Timer durationTimer;
-    private Menu menuu;
+    private Menu menu;
     public TextView one;
     /**
      * Only onCreate assigns it, so it holds the most recently created instance.
@@ -3924,32 +3924,32 @@ public class Activity_text extends AppCompatActivity implements View.OnClickList
     public boolean onCreateOptionsMenu(Menu menu) {
         // Kept so the favourite toggle can swap the icon later. Item 0 of menu_activitytext is
         // taken to be the heart.
-        this.menuu = menu;
+        this.menu = menu;
         getMenuInflater().inflate(R.menu.menu_activitytext, menu);
         // Starts blank and is filled only if the current page's ID is found in the stored list.
-        menuu.getItem(0).setIcon(ContextCompat.getDrawable(this,R.drawable.ic_heart_blank));
+        menu.getItem(0).setIcon(ContextCompat.getDrawable(this,R.drawable.ic_heart_blank));
 
         if(Lang==0) {
             if (!getArrayList("Fav").isEmpty()) {
                 FavArray.addAll(getArrayList("Fav"));
-                boolean x = false;
+                boolean isFavourite = false;
                 for (int i = 0; i < FavArray.size(); i++) {
                     if (Activity_text.Buttonclicked == FavArray.get(i).getID()) {
-                        x = true;
+                        isFavourite = true;
                     }
                 }
-                if (x) {menuu.getItem(0).setIcon(ContextCompat.getDrawable(this,R.drawable.ic_heart_filled));}
+                if (isFavourite) {menu.getItem(0).setIcon(ContextCompat.getDrawable(this,R.drawable.ic_heart_filled));}
             }
         }else {
             if (!getArrayList_en("Fav_en").isEmpty()) {
                 FavArray_en.addAll(getArrayList_en("Fav_en"));
-                boolean x = false;
+                boolean isFavourite = false;
                 for (int i = 0; i < FavArray_en.size(); i++) {
                     if (Activity_text.Buttonclicked == FavArray_en.get(i).getID()) {
-                        x = true;
+                        isFavourite = true;
                     }
                 }
-                if (x) {menuu.getItem(0).setIcon(ContextCompat.getDrawable(this,R.drawable.ic_heart_filled));}
+                if (isFavourite) {menu.getItem(0).setIcon(ContextCompat.getDrawable(this,R.drawable.ic_heart_filled));}
             }
         }
         return true;
@@ -4188,20 +4188,20 @@ public class Activity_text extends AppCompatActivity implements View.OnClickList
                 List<model_fav> FavArray = new ArrayList<>();
                 List<model_fav> SaveArray = new ArrayList<>();
                 FavArray.addAll(getArrayList("Fav"));
-                boolean x = false;
+                boolean isFavourite = false;
 
                 // finds an instance of the button in the array
                 for (int i = 0; i < FavArray.size(); i++) {
                     if (Activity_text.Buttonclicked == FavArray.get(i).getID()) {
-                        x = true;
+                        isFavourite = true;
                     }
                 }
 
                 // Removing keeps every entry whose ID differs, so all entries for this page are
                 // dropped, not just the first. The others keep their order.
-                if (x) {
+                if (isFavourite) {
                     // removes the instance and addes all others to an array and saves it
-                    menuu.getItem(0).setIcon(ContextCompat.getDrawable(this,R.drawable.ic_heart_blank));
+                    menu.getItem(0).setIcon(ContextCompat.getDrawable(this,R.drawable.ic_heart_blank));
                     for (int i = 0; i < FavArray.size(); i++) {
                         if (Activity_text.Buttonclicked != FavArray.get(i).getID()) {
                             model_fav favItem = new model_fav(FavArray.get(i).getName(), FavArray.get(i).getID());
@@ -4214,7 +4214,7 @@ public class Activity_text extends AppCompatActivity implements View.OnClickList
                             .show();
                 } else {
                     // creates a new array with all elements from the "FavArray" and then the button, then saving it
-                    menuu.getItem(0).setIcon(ContextCompat.getDrawable(this,R.drawable.ic_heart_filled));
+                    menu.getItem(0).setIcon(ContextCompat.getDrawable(this,R.drawable.ic_heart_filled));
 
                     // Adding appends to the end, so the list keeps the order in which pages were
                     // marked.
@@ -4244,18 +4244,18 @@ public class Activity_text extends AppCompatActivity implements View.OnClickList
                 List<model_fav_en> FavArray_en = new ArrayList<>();
                 List<model_fav_en> SaveArray_en = new ArrayList<>();
                 FavArray_en.addAll(getArrayList_en("Fav_en"));
-                boolean x = false;
+                boolean isFavourite = false;
 
                 // finds an instance of the button in the array
                 for (int i = 0; i < FavArray_en.size(); i++) {
                     if (Activity_text.Buttonclicked == FavArray_en.get(i).getID()) {
-                        x = true;
+                        isFavourite = true;
                     }
                 }
 
-                if (x) {
+                if (isFavourite) {
                     // removes the instance and addes all others to an array and saves it
-                    menuu.getItem(0).setIcon(ContextCompat.getDrawable(this,R.drawable.ic_heart_blank));
+                    menu.getItem(0).setIcon(ContextCompat.getDrawable(this,R.drawable.ic_heart_blank));
                     for (int i = 0; i < FavArray_en.size(); i++) {
                         if (Activity_text.Buttonclicked != FavArray_en.get(i).getID()) {
                             model_fav_en favItem = new model_fav_en(FavArray_en.get(i).getName(), FavArray_en.get(i).getID());
@@ -4268,7 +4268,7 @@ public class Activity_text extends AppCompatActivity implements View.OnClickList
                             .show();
                 } else {
                     // creates a new array with all elements from the "FavArray_en" and then the button, then saving it
-                    menuu.getItem(0).setIcon(ContextCompat.getDrawable(this,R.drawable.ic_heart_filled));
+                    menu.getItem(0).setIcon(ContextCompat.getDrawable(this,R.drawable.ic_heart_filled));
                     model_fav_en item_en = new model_fav_en(ButtonName, Buttonclicked);
                     SaveArray_en.addAll(FavArray_en);
                     SaveArray_en.add(item_en);
